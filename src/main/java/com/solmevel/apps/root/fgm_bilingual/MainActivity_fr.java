@@ -123,7 +123,7 @@ public class MainActivity_fr extends AppCompatActivity implements NavigationView
             default:
                 DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout_fr);
                 // Any drawer item not matched above only closes the drawer.
-                drawer.f(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
         }
         return true;
     }
@@ -153,8 +153,8 @@ public class MainActivity_fr extends AppCompatActivity implements NavigationView
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout_fr);
         // Back closes an open drawer first; only a closed drawer lets back reach the default
         // handling.
-        if (drawer.g(GravityCompat.START))
-           drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START))
+           drawer.closeDrawer(GravityCompat.START);
         else
             super.onBackPressed();
     }
@@ -227,8 +227,8 @@ public class MainActivity_fr extends AppCompatActivity implements NavigationView
         // The hardware menu key opens the drawer if it is closed and is consumed in every case, so
         // it never reaches the default handling.
         if (keyCode == KeyEvent.KEYCODE_MENU) {
-            if (!drawer.g(GravityCompat.START))
-                drawer.e(GravityCompat.START);
+            if (!drawer.isDrawerOpen(GravityCompat.START))
+                drawer.openDrawer(GravityCompat.START);
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

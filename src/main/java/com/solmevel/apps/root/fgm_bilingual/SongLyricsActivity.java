@@ -19,9 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.MobileAds;
 import com.solmevel.apps.root.fgm_bilingual.hymns.SongBookHelper;
 
 /**
@@ -86,10 +86,10 @@ public class SongLyricsActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        k.a(getApplicationContext(),
+        MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000~0000000000");
         AdView adView = (AdView)this.findViewById(R.id.adView);
-        adView.a(new f().a());
+        adView.loadAd(new AdRequest.Builder().build());
         contentView = (TextView) findViewById(R.id.content);
 
         // check if screen should be kept on

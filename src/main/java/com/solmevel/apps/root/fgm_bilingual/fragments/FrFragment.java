@@ -157,7 +157,7 @@ public class FrFragment extends Fragment {
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, title);
         share.putExtra(Intent.EXTRA_TEXT, content +
-                " \nGet the app here for more hymn lyrics: https://play.google.com/store/apps/details?id=com.example.fgm_bilingual");
+                " \nGet the app here for more hymn lyrics: https://play.google.com/store/apps/details?id=com.solmevel.apps.root.fgm_bilingual");
         startActivity(Intent.createChooser(share, "Share Via"));
     }
 

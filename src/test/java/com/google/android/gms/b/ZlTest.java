@@ -1,0 +1,65 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.u;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZlTest {
+
+    @Test
+    public void loggingFillsOnlyEmptyFieldsWithSuppliersAndSerialisesOnTheExecutor() throws Exception {
+        LogEventParcelable filled = new LogEventParcelable();
+        filled.j = () -> new byte[]{1, 2};
+        filled.k = () -> new byte[]{9};
+        filled.i_2.r = new byte[]{7, 7, 7};
+        LogEventParcelable bare = new LogEventParcelable();
+        final Thread[] ranOn = new Thread[1];
+        q client = new q() {
+            @Override
+            public <T extends u> T a(T result) {
+                ranOn[0] = Thread.currentThread();
+                return super.a(result);
+            }
+        };
+
+        zl logger = new zl();
+        assertTrue(logger.a(client, filled).a(5, TimeUnit.SECONDS));
+        assertTrue(logger.a(client, bare).a(5, TimeUnit.SECONDS));
+
+        assertNotSame(Thread.currentThread(), ranOn[0]);
+        assertArrayEquals(new byte[]{0, 0, 0, 2, 1, 2, 0, 0, 0, 3, 7, 7, 7}, filled.c);
+        assertArrayEquals(new byte[8], bare.c);
+    }
+
+    @Test
+    public void disconnectTaskDisconnectsAndClearsTheClientOnce() {
+        final int[] disconnects = {0};
+        zl logger = new zl();
+        logger.k = new q() {
+            @Override
+            public void c() {
+                disconnects[0]++;
+            }
+        };
+        zm task = new zm(logger);
+
+        task.run();
+        task.run();
+
+        assertNull(logger.k);
+        assertEquals(1, disconnects[0]);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for part of Play services' clearcut logger (not served by any registry reached here),
+// used by zl: the base of its pending results, which tells its listeners when it completes.
+package com.google.android.gms.b;
+
+import com.google.android.gms.common.api.u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+abstract class zt extends u {
+    private final List<zq> listeners = new ArrayList<>();
+
+    /** Adds a listener that is told when this result completes. */
+    void a(zq listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    protected void c() {
+        for (zq listener : listeners) {
+            listener.a(this);
+        }
+        super.c();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for part of Play services' clearcut logger (not served by any registry reached here),
+// used by zl: the pending result of logging one event, whose work fills and serialises it.
+package com.google.android.gms.b;
+
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.common.api.q;
+
+class zu extends zt {
+    private final LogEventParcelable parcelable;
+
+    zu(LogEventParcelable parcelable, q client) {
+        this.parcelable = parcelable;
+    }
+
+    @Override
+    protected void b() {
+        zl.b(parcelable);
+    }
+}

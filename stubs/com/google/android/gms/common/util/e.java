@@ -1,0 +1,10 @@
+// Stand-in for Play services' default clock (not served by any registry reached here): the
+// system's wall clock.
+package com.google.android.gms.common.util;
+
+public class e implements c {
+    @Override
+    public long b() {
+        return System.currentTimeMillis();
+    }
+}
