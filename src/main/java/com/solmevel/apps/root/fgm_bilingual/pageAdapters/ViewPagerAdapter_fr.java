@@ -2,24 +2,19 @@ package com.solmevel.apps.root.fgm_bilingual.pageAdapters;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
 
 import com.solmevel.apps.root.fgm_bilingual.fragments.FrFragment;
 import com.solmevel.apps.root.fgm_bilingual.fragments.Tab2_fr;
 import com.solmevel.apps.root.fgm_bilingual.fragments.Tab3_fr;
 
 /**
- * Pages of the French main screen: all hymns, the index and the favourites.
+ * Pages of the French main screen: all hymns, the index and the favourites; titles and count
+ * as in {@link ViewPagerAdapter}.
  */
-public class ViewPagerAdapter_fr extends FragmentPagerAdapter {
-
-    CharSequence titles[];
-    int pageCount;
+public class ViewPagerAdapter_fr extends ViewPagerAdapter {
 
     public ViewPagerAdapter_fr(FragmentManager fm, CharSequence titles[], int pageCount) {
-        super(fm);
-        this.titles = titles;
-        this.pageCount = pageCount;
+        super(fm, titles, pageCount);
     }
 
     @Override
@@ -32,15 +27,5 @@ public class ViewPagerAdapter_fr extends FragmentPagerAdapter {
             default:
                 return new Tab3_fr();
         }
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles[position];
-    }
-
-    @Override
-    public int getCount() {
-        return pageCount;
     }
 }
