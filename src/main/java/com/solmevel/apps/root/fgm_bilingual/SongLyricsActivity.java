@@ -41,9 +41,12 @@ public class SongLyricsActivity extends AppCompatActivity {
     public void updateFavoriteIcon()
     {
 
-        // The "favourite" extra is a string; a missing or non-numeric value makes parseInt throw.
-        // Only 1 gives the filled star.
-        int sta = Integer.parseInt(this.getIntent().getStringExtra("favourite"));
+        // The star shows the stored flag, so a toggle still shows after a restart. Only 1 gives
+        // the filled star.
+        Cursor stored = dbHelper.getReadableDatabase().rawQuery("SELECT favourite FROM fgm_en WHERE _id=?",
+                new String[]{this.getIntent().getStringExtra("_id")});
+        int sta = stored.moveToFirst() ? Integer.parseInt(stored.getString(0)) : 0;
+        stored.close();
 
         favoriteButton = (ImageButton)findViewById(R.id.favorite_button);
 
@@ -171,8 +174,7 @@ public class SongLyricsActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
 
-       // Refreshed on every start, but always from the launch extra, so after a toggle a later
-       // restart shows the value the song was opened with.
+       // Refreshed on every start from the database.
        updateFavoriteIcon();
     }
 
@@ -203,6 +205,7 @@ public class SongLyricsActivity extends AppCompatActivity {
         // No matching row shows a toast and changes nothing.
         if(cursor.moveToFirst()) {
             int fav = Integer.parseInt(cursor.getString(0));
+            cursor.close();
             dbHelper = new SongBookHelper(getApplicationContext());
 
             // Any value other than 0 counts as a favourite and is reset to 0, so the flag flips
@@ -233,8 +236,11 @@ public class SongLyricsActivity extends AppCompatActivity {
                 Toast.makeText(this,"Song "+songId+" removed from favourite ",Toast.LENGTH_SHORT).show();
             }
 
-        }else
+        }else {
+            cursor.close();
+            db.close();
             Toast.makeText(this,"This is bad",Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

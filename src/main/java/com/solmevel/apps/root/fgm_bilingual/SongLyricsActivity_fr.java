@@ -35,14 +35,16 @@ public class SongLyricsActivity_fr extends AppCompatActivity {
     SongBookHelper dbHelper;
 
     /**
-     * Reads the "favourite" extra the caller passed in, not the database, so after a toggle the
-     * star shown on restart reflects the launch value. The extra must be a numeric string; a
-     * missing or non-numeric value throws NumberFormatException.
+     * Reads this hymn's favourite flag from the database, so after a toggle the star shown on
+     * restart matches the stored value.
      */
     public void updateFavoriteIcon() {
         Intent frIntent = getIntent();
         //Update favorite indicator
-        int favCheck = Integer.parseInt(frIntent.getStringExtra("favourite"));
+        Cursor stored = dbHelper.getReadableDatabase().rawQuery("SELECT favourite FROM fgm_fr WHERE _id=?",
+                new String[]{frIntent.getStringExtra("_id")});
+        int favCheck = stored.moveToFirst() ? Integer.parseInt(stored.getString(0)) : 0;
+        stored.close();
         favoriteButton = (ImageButton) findViewById(R.id.favorite_button);
         if (favCheck == 1) {
             if (favoriteButton != null)
@@ -176,6 +178,7 @@ public class SongLyricsActivity_fr extends AppCompatActivity {
         // No row for this hymn means nothing is changed, only a short notice is shown.
         if (cursor.moveToFirst()) {
             String favString = cursor.getString(0);
+            cursor.close();
             // The stored favourite value is read as a string and must parse as an integer; any
             // value other than 0 is treated as set.
             int vFav = Integer.parseInt(favString);
@@ -191,8 +194,6 @@ public class SongLyricsActivity_fr extends AppCompatActivity {
                         selection,
                         selectionArgs);
 
-                // The database is closed only after a row is found; when none is found it stays
-                // open.
                 db.close();
 
 
@@ -227,6 +228,8 @@ public class SongLyricsActivity_fr extends AppCompatActivity {
                 toast.show();
             }
         } else {
+            cursor.close();
+            db.close();
             Toast.makeText(this, "This is bad", Toast.LENGTH_SHORT).show();
         }
     }
@@ -240,8 +243,8 @@ public class SongLyricsActivity_fr extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every start so the star matches the "favourite" extra whenever the screen
-        // becomes visible.
+        // Runs on every start so the star matches the stored flag whenever the screen becomes
+        // visible.
         updateFavoriteIcon();
     }
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,11 +41,11 @@ public class SongLyricsTest {
     private static final String[] TABLES = {"fgm_en", "fgm_fr"};
 
     /** Opens hymn {@code row} of the "all hymns" tab of one language. */
-    private static AppCompatActivity openHymn(boolean french, int row) {
+    private static ActivityController<AppCompatActivity> openHymn(boolean french, int row) {
         AppCompatActivity main = FromLauncher.mainScreen(french);
         ListView list = (ListView) main.findViewById(R.id.listview);
         list.performItemClick(null, row, list.getItemIdAtPosition(row));
-        return FromLauncher.follow(main);
+        return FromLauncher.start(shadowOf(main).getNextStartedActivity());
     }
 
     private static SharedPreferences settings() {
@@ -62,7 +63,7 @@ public class SongLyricsTest {
     public void showsNumberTitleAndLyricsWithDefaultStyling() {
         String[] titles = {"03. THE NAME OF JESUS IS SO SWEET", "03. LE NOM DE JESU EST SI DOUX !"};
         for (int lang = 0; lang < 2; lang++) {
-            AppCompatActivity lyrics = openHymn(lang == 1, 2);
+            AppCompatActivity lyrics = openHymn(lang == 1, 2).get();
             assertEquals(titles[lang], lyrics.getTitle().toString().replace('\u00a0', ' '));
             TextView content = (TextView) lyrics.findViewById(R.id.content);
             assertTrue(content.getText().toString().startsWith(lyrics.getTitle().toString().substring(4)));
@@ -78,7 +79,7 @@ public class SongLyricsTest {
         for (int lang = 0; lang < 2; lang++) {
             settings().edit().putString("background", "#000000").putString("textcolor", "#FFFFFF")
                     .putString("fontSize", "26").putString("lineSpace", "2").putBoolean("screenAwake", false).commit();
-            AppCompatActivity lyrics = openHymn(lang == 1, 0);
+            AppCompatActivity lyrics = openHymn(lang == 1, 0).get();
             TextView content = (TextView) lyrics.findViewById(R.id.content);
             ColorDrawable background = (ColorDrawable) lyrics.findViewById(R.id.songContent_layout).getBackground();
             assertEquals(Color.BLACK, background.getColor());
@@ -88,16 +89,17 @@ public class SongLyricsTest {
             assertEquals(0, lyrics.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             settings().edit().putString("background", "not a colour").commit();
-            content = (TextView) openHymn(lang == 1, 0).findViewById(R.id.content);
+            content = (TextView) openHymn(lang == 1, 0).get().findViewById(R.id.content);
             assertTrue(content.getText().length() > 0);
             settings().edit().clear().commit();
         }
     }
 
     @Test
-    public void starFlipsTheFavouriteBothWays() {
+    public void starFlipsTheFavouriteBothWaysAndKeepsItOnRestart() {
         for (int lang = 0; lang < 2; lang++) {
-            AppCompatActivity lyrics = openHymn(lang == 1, 6);
+            ActivityController<AppCompatActivity> screen = openHymn(lang == 1, 6);
+            AppCompatActivity lyrics = screen.get();
             android.view.View button = lyrics.findViewById(R.id.favorite_button);
             assertSame(lyrics.getDrawable(R.drawable.ic_star_border_white_18dp).getConstantState(),
                     button.getBackground().getConstantState());
@@ -105,6 +107,9 @@ public class SongLyricsTest {
             button.performClick();
             assertEquals("1", favourite(TABLES[lang], 7));
             assertEquals("Song 7 added to favourite ", ShadowToast.getTextOfLatestToast());
+            assertSame(lyrics.getDrawable(R.drawable.ic_star_white_18dp).getConstantState(),
+                    button.getBackground().getConstantState());
+            screen.pause().stop().restart().start().resume();
             assertSame(lyrics.getDrawable(R.drawable.ic_star_white_18dp).getConstantState(),
                     button.getBackground().getConstantState());
 
@@ -119,7 +124,7 @@ public class SongLyricsTest {
     @Test
     public void shareSendsTitleAndLyricsAndUpClosesTheScreen() {
         for (int lang = 0; lang < 2; lang++) {
-            AppCompatActivity lyrics = openHymn(lang == 1, 1);
+            AppCompatActivity lyrics = openHymn(lang == 1, 1).get();
             ViewGroup bar = (ViewGroup) lyrics.findViewById(R.id.favorite_button).getParent();
             bar.getChildAt(1).performClick();
 

@@ -21,14 +21,15 @@ class EnFragmentSearchListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextChange(String query) {
         try {
-            // Each keystroke reopens the database and replaces the fragment's cursor, which the
-            // click listener then reads by position.
+            // Each keystroke reopens the database and replaces (and closes) the fragment's cursor,
+            // which the click listener then reads by position.
             fragment.db = fragment.dbHelper.getReadableDatabase();
             // The query is bound as an argument, not concatenated into the SQL, so quotes in the
             // typed text cannot break the statement.
             String[] selectionArgs = new String[]{"%" + query + "%", "%" + query + "%"};
             // The same pattern is matched against both number and title, so typing "1" also
             // matches songs 10 to 19 and any title containing a 1.
+            fragment.cursor.close();
             fragment.cursor = fragment.db.rawQuery("SELECT  * FROM fgm_en WHERE _ID LIKE ? OR title LIKE ?",
                     selectionArgs);
 

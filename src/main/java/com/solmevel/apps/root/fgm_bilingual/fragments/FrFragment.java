@@ -144,6 +144,13 @@ public class FrFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list's cursor, from onCreateView or the last search, goes with its view.
+        cursor.close();
+    }
+
     /**
      * Share selected French song as simple text
      * transfer song title and song lyrics plus app download link (google play)

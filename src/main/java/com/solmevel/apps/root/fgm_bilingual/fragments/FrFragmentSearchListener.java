@@ -23,14 +23,15 @@ class FrFragmentSearchListener implements SearchView.OnQueryTextListener {
     public boolean onQueryTextChange(String query) {
         Cursor cursor;
         try {
-            // Every keystroke reopens the database and replaces the fragment's cursor, which
-            // clicks and context actions then read.
+            // Every keystroke reopens the database and replaces (and closes) the fragment's cursor,
+            // which clicks and context actions then read.
             fragment.db = fragment.dbHelper.getReadableDatabase();
             // One pattern is bound for both number and title, so "2" matches every number or title
             // containing a 2.
             String[] args = new String[]{"%" + query + "%", "%" + query + "%"};
             cursor = fragment.db.rawQuery("SELECT  * FROM fgm_fr WHERE _ID LIKE ? OR title LIKE ?",
                     args);
+            fragment.cursor.close();
             fragment.cursor = cursor;
             SimpleCursorAdapter mAdapter = new SimpleCursorAdapter(fragment.getContext(), R.layout.song_item_layout,
                     cursor, fragment.fromColumns, fragment.toView, 0);

@@ -141,6 +141,13 @@ public class Tab1 extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list's cursor, from onCreateView or the last search, goes with its view.
+        cursor.close();
+    }
+
     /**
      * Share selected English song as simple text
      * transfer song title and song lyrics plus app download link (google play)

@@ -64,4 +64,11 @@ public class Tab2 extends Fragment {
         listView.setOnItemClickListener(new Tab2ClickListener(this));
         return v;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list's cursor, from onCreateView or the last search, goes with its view.
+        cursor.close();
+    }
 }

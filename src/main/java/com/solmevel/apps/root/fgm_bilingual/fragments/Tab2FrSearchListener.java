@@ -24,7 +24,9 @@ class Tab2FrSearchListener implements SearchView.OnQueryTextListener {
         tab.db = tab.dbhelper_fr.getReadableDatabase();
         // This is a substring match on number or title, so "3" also matches 13 and 30.
         String[] args = new String[]{"%" + query + "%", "%" + query + "%"};
-        // Replacing the cursor makes later clicks read from the filtered rows.
+        // Replacing the cursor makes later clicks read from the filtered rows; the old one is
+        // closed.
+        tab.cursor.close();
         tab.cursor = tab.db.rawQuery("SELECT  * FROM fgm_fr WHERE _ID LIKE ? OR title LIKE ?",
                 args);
         SimpleCursorAdapter mAdapter = new SimpleCursorAdapter(tab.getContext(), R.layout.song_item_layout, tab.cursor, tab.fromColumns, tab.toView, 0);

@@ -24,7 +24,9 @@ class Tab2SearchListener implements SearchView.OnQueryTextListener {
         tab.db = tab.dbhelper_en.getReadableDatabase();
         // Matching is a substring match on number or title, so "1" also finds 10 and 21.
         String[] args = new String[]{"%" + query + "%", "%" + query + "%"};
-        // The fragment's cursor is replaced, so later clicks index into the search results.
+        // The fragment's cursor is closed and replaced, so later clicks index into the search
+        // results.
+        tab.cursor.close();
         tab.cursor = tab.db.rawQuery("SELECT  * FROM fgm_en WHERE _ID LIKE ? OR title LIKE ?",
                 args);
         SimpleCursorAdapter mAdapter = new SimpleCursorAdapter(tab.getContext(), R.layout.song_item_layout, tab.cursor, tab.fromColumns, tab.toView, 0);

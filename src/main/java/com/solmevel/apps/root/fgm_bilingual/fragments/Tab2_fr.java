@@ -64,4 +64,11 @@ public class Tab2_fr extends Fragment {
         listView.setOnItemClickListener(new Tab2FrClickListener(this));
         return v;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list's cursor, from onCreateView or the last search, goes with its view.
+        cursor.close();
+    }
 }

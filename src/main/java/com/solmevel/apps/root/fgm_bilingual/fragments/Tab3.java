@@ -34,6 +34,9 @@ public class Tab3 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = new SongBookHelper(getContext()).getReadableDatabase()
                 .rawQuery("SELECT  * FROM fgm_en WHERE favourite = ?", new String[]{"1"});
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(getContext(), R.layout.song_item_layout,
