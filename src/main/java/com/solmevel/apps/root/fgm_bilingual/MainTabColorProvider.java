@@ -11,8 +11,8 @@ class MainTabColorProvider implements TabColorProvider {
      */
     final MainActivity mainActivity;
 
-    MainTabColorProvider(MainActivity mPA) {
-        mainActivity = mPA;
+    MainTabColorProvider(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     @Override

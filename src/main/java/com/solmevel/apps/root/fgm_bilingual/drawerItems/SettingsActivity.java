@@ -43,7 +43,7 @@ public class SettingsActivity extends PreferenceActivity {
 
         // Adds the toolbar by walking up three parents from the list; this depends on the
         // platform's preference layout nesting and fails if that nesting differs.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             LinearLayout root = (LinearLayout) findViewById(android.R.id.list).getParent().getParent().getParent();
             toolbar = (Toolbar) LayoutInflater.from(this).inflate(R.layout.settings_toolbar, root, false);
             root.addView(toolbar, 0); // insert at top

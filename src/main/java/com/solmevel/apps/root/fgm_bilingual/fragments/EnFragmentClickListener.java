@@ -25,7 +25,7 @@ class EnFragmentClickListener implements AdapterView.OnItemClickListener {
             Intent intent = new Intent(fragment.getActivity(), SongLyricsActivity.class);
             // Pads the number to at least two digits, so 7 becomes "07" while 123 stays "123"; the
             // lyrics screen receives it as this padded string.
-            String _id = String.format("%02d", Integer.parseInt(Integer.toString(fragment.cursor.getInt(0))));
+            String _id = String.format("%02d", fragment.cursor.getInt(0));
             String title = fragment.cursor.getString(1);
             String content = fragment.cursor.getString(2);
             String favorite = Integer.toString(fragment.cursor.getInt(3));

@@ -24,7 +24,7 @@ class FrFragmentClickListener implements AdapterView.OnItemClickListener {
             Intent intent = new Intent(fragment.getActivity(), SongLyricsActivity_fr.class);
             // Pads the number to at least two digits, so 7 becomes "07"; the French lyrics screen
             // receives the padded string.
-            String _id = String.format("%02d", Integer.parseInt(Integer.toString(fragment.cursor.getInt(0))));
+            String _id = String.format("%02d", fragment.cursor.getInt(0));
             String title = fragment.cursor.getString(1);
             String content = fragment.cursor.getString(2);
             String favorite = Integer.toString(fragment.cursor.getInt(3));
