@@ -2,14 +2,14 @@
 // used by zl: the executor's task that hands a pending result to the client.
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 class zp implements Runnable {
     final zl a;
-    private final q client;
+    private final GoogleApiClient client;
     private final zt result;
 
-    zp(zl logger, q client, zt result) {
+    zp(zl logger, GoogleApiClient client, zt result) {
         this.a = logger;
         this.client = client;
         this.result = result;
@@ -17,6 +17,6 @@ class zp implements Runnable {
 
     @Override
     public void run() {
-        client.a(result);
+        client.execute(result);
     }
 }

@@ -2,12 +2,12 @@
 // used by zl: the base of its pending results, which tells its listeners when it completes.
 package com.google.android.gms.b;
 
-import com.google.android.gms.common.api.u;
+import com.google.android.gms.common.api.PendingResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class zt extends u {
+abstract class zt extends PendingResult {
     private final List<zq> listeners = new ArrayList<>();
 
     /** Adds a listener that is told when this result completes. */
@@ -16,10 +16,10 @@ abstract class zt extends u {
     }
 
     @Override
-    protected void c() {
+    protected void complete() {
         for (zq listener : listeners) {
             listener.a(this);
         }
-        super.c();
+        super.complete();
     }
 }

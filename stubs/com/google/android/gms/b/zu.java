@@ -3,17 +3,17 @@
 package com.google.android.gms.b;
 
 import com.google.android.gms.clearcut.LogEventParcelable;
-import com.google.android.gms.common.api.q;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 class zu extends zt {
     private final LogEventParcelable parcelable;
 
-    zu(LogEventParcelable parcelable, q client) {
+    zu(LogEventParcelable parcelable, GoogleApiClient client) {
         this.parcelable = parcelable;
     }
 
     @Override
-    protected void b() {
+    protected void run() {
         zl.b(parcelable);
     }
 }

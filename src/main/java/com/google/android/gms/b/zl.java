@@ -1,6 +1,11 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.clearcut.ClearcutLoggerApi;
 import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,12 +17,12 @@ import java.util.concurrent.TimeUnit;
  * timeout.
  */
 public class zl
-  implements com.google.android.gms.clearcut.h {
+  implements ClearcutLoggerApi {
   static final zw c = new zw();
   
   final Object g = new Object();
   private final Runnable l;
-  final com.google.android.gms.common.util.c e;
+  final Clock e;
   private final long i;
   private final zr f;
   /**
@@ -29,13 +34,13 @@ public class zl
   private static final Object a = new Object();
   private static ScheduledExecutorService b;
   private ScheduledFuture j = null;
-  com.google.android.gms.common.api.q k;
+  GoogleApiClient k;
   
   public zl() {
-    this(new com.google.android.gms.common.util.e(), d, new zs());
+    this(new DefaultClock(), d, new zs());
   }
   
-  public zl(com.google.android.gms.common.util.c clock, long timeoutMs, zr eventSink) {
+  public zl(Clock clock, long timeoutMs, zr eventSink) {
     this.k = null;
     l = new zm(this);
     this.e = clock;
@@ -43,12 +48,12 @@ public class zl
     this.f = eventSink;
   }
   
-  private com.google.android.gms.common.api.u a(com.google.android.gms.common.api.q client, zt result) {
+  private PendingResult a(GoogleApiClient client, zt result) {
     b().execute(new zp(this, client, result));
     return result;
   }
   
-  private zu b(com.google.android.gms.common.api.q client, final LogEventParcelable parcelable) {
+  private zu b(GoogleApiClient client, final LogEventParcelable parcelable) {
     c.a();
     zu pendingResult = new zu(parcelable, client);
     pendingResult.a(new zq(this));
@@ -83,7 +88,7 @@ public class zl
   }
   
   @Override
-  public com.google.android.gms.common.api.u a(com.google.android.gms.common.api.q client, LogEventParcelable parcelable) {
+  public PendingResult logEvent(GoogleApiClient client, LogEventParcelable parcelable) {
     // Builds the pending result first, then queues it to run on the shared executor.
     return a(client, b(client, parcelable));
   }

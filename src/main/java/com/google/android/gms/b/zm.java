@@ -16,11 +16,11 @@ class zm
     // Runs under the logger's lock so the client check and the clear happen together; k is null
     // afterwards, so a second run does nothing.
     synchronized (a.g) {
-      if ((0L <= a.e.b()) && 
+      if ((0L <= a.e.currentTimeMillis()) && 
         (a.k != null)) {
         Log.i("ClearcutLoggerApiImpl", 
           "disconnect managed GoogleApiClient");
-        a.k.c();
+        a.k.disconnect();
         a.k = null;
       }
       

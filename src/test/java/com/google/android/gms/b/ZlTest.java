@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.clearcut.LogEventParcelable;
-import com.google.android.gms.common.api.q;
-import com.google.android.gms.common.api.u;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +27,17 @@ public class ZlTest {
         filled.i_2.r = new byte[]{7, 7, 7};
         LogEventParcelable bare = new LogEventParcelable();
         final Thread[] ranOn = new Thread[1];
-        q client = new q() {
+        GoogleApiClient client = new GoogleApiClient() {
             @Override
-            public <T extends u> T a(T result) {
+            public <T extends PendingResult> T execute(T result) {
                 ranOn[0] = Thread.currentThread();
-                return super.a(result);
+                return super.execute(result);
             }
         };
 
         zl logger = new zl();
-        assertTrue(logger.a(client, filled).a(5, TimeUnit.SECONDS));
-        assertTrue(logger.a(client, bare).a(5, TimeUnit.SECONDS));
+        assertTrue(logger.logEvent(client, filled).await(5, TimeUnit.SECONDS));
+        assertTrue(logger.logEvent(client, bare).await(5, TimeUnit.SECONDS));
 
         assertNotSame(Thread.currentThread(), ranOn[0]);
         assertArrayEquals(new byte[]{0, 0, 0, 2, 1, 2, 0, 0, 0, 3, 7, 7, 7}, filled.c);
@@ -48,9 +48,9 @@ public class ZlTest {
     public void disconnectTaskDisconnectsAndClearsTheClientOnce() {
         final int[] disconnects = {0};
         zl logger = new zl();
-        logger.k = new q() {
+        logger.k = new GoogleApiClient() {
             @Override
-            public void c() {
+            public void disconnect() {
                 disconnects[0]++;
             }
         };

@@ -2,9 +2,9 @@
 // system's wall clock.
 package com.google.android.gms.common.util;
 
-public class e implements c {
+public class DefaultClock implements Clock {
     @Override
-    public long b() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 }

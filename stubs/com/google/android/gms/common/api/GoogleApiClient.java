@@ -3,15 +3,15 @@
 // service to connect to.
 package com.google.android.gms.common.api;
 
-public class q {
+public class GoogleApiClient {
 
-    public <T extends u> T a(T result) {
-        result.b();
-        result.c();
+    public <T extends PendingResult> T execute(T result) {
+        result.run();
+        result.complete();
         return result;
     }
 
     /** Disconnects: with no service behind it, there is nothing to release. */
-    public void c() {
+    public void disconnect() {
     }
 }
