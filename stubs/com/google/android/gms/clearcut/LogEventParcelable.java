@@ -1,5 +1,5 @@
 // Stand-in for Play services' clearcut log event (not served by any registry reached here):
-// the fields that com.google.android.gms.b.zl fills and serialises.
+// the fields that com.google.android.gms.b.ClearcutLoggerApiImpl fills and serialises.
 package com.google.android.gms.clearcut;
 
 public class LogEventParcelable {
@@ -19,7 +19,7 @@ public class LogEventParcelable {
     public Supplier j;
     /** Supplier of the message's r. */
     public Supplier k;
-    public Message i_2 = new Message();
+    public Message message = new Message();
     /** The serialised message. */
-    public byte[] c;
+    public byte[] messageBytes;
 }

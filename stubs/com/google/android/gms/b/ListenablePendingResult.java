@@ -1,5 +1,6 @@
 // Stand-in for part of Play services' clearcut logger (not served by any registry reached here),
-// used by zl: the base of its pending results, which tells its listeners when it completes.
+// used by ClearcutLoggerApiImpl: the base of its pending results, which tells its listeners when it
+// completes.
 package com.google.android.gms.b;
 
 import com.google.android.gms.common.api.PendingResult;
@@ -7,18 +8,18 @@ import com.google.android.gms.common.api.PendingResult;
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class zt extends PendingResult {
-    private final List<zq> listeners = new ArrayList<>();
+abstract class ListenablePendingResult extends PendingResult {
+    private final List<CompletionListener> listeners = new ArrayList<>();
 
     /** Adds a listener that is told when this result completes. */
-    void a(zq listener) {
+    void addListener(CompletionListener listener) {
         listeners.add(listener);
     }
 
     @Override
     protected void complete() {
-        for (zq listener : listeners) {
-            listener.a(this);
+        for (CompletionListener listener : listeners) {
+            listener.onComplete(this);
         }
         super.complete();
     }

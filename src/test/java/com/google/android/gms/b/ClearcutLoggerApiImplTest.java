@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class ZlTest {
+public class ClearcutLoggerApiImplTest {
 
     @Test
     public void loggingFillsOnlyEmptyFieldsWithSuppliersAndSerialisesOnTheExecutor() throws Exception {
         LogEventParcelable filled = new LogEventParcelable();
         filled.j = () -> new byte[]{1, 2};
         filled.k = () -> new byte[]{9};
-        filled.i_2.r = new byte[]{7, 7, 7};
+        filled.message.r = new byte[]{7, 7, 7};
         LogEventParcelable bare = new LogEventParcelable();
         final Thread[] ranOn = new Thread[1];
         GoogleApiClient client = new GoogleApiClient() {
@@ -35,31 +35,31 @@ public class ZlTest {
             }
         };
 
-        zl logger = new zl();
+        ClearcutLoggerApiImpl logger = new ClearcutLoggerApiImpl();
         assertTrue(logger.logEvent(client, filled).await(5, TimeUnit.SECONDS));
         assertTrue(logger.logEvent(client, bare).await(5, TimeUnit.SECONDS));
 
         assertNotSame(Thread.currentThread(), ranOn[0]);
-        assertArrayEquals(new byte[]{0, 0, 0, 2, 1, 2, 0, 0, 0, 3, 7, 7, 7}, filled.c);
-        assertArrayEquals(new byte[8], bare.c);
+        assertArrayEquals(new byte[]{0, 0, 0, 2, 1, 2, 0, 0, 0, 3, 7, 7, 7}, filled.messageBytes);
+        assertArrayEquals(new byte[8], bare.messageBytes);
     }
 
     @Test
     public void disconnectTaskDisconnectsAndClearsTheClientOnce() {
         final int[] disconnects = {0};
-        zl logger = new zl();
-        logger.k = new GoogleApiClient() {
+        ClearcutLoggerApiImpl logger = new ClearcutLoggerApiImpl();
+        logger.client = new GoogleApiClient() {
             @Override
             public void disconnect() {
                 disconnects[0]++;
             }
         };
-        zm task = new zm(logger);
+        ClientDisconnectRunnable task = new ClientDisconnectRunnable(logger);
 
         task.run();
         task.run();
 
-        assertNull(logger.k);
+        assertNull(logger.client);
         assertEquals(1, disconnects[0]);
     }
 }

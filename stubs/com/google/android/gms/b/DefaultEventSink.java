@@ -1,6 +1,6 @@
 // Stand-in for part of Play services' clearcut logger (not served by any registry reached here),
-// used by zl: the default event sink.
+// used by ClearcutLoggerApiImpl: the default event sink.
 package com.google.android.gms.b;
 
-public class zs implements zr {
+public class DefaultEventSink implements EventSink {
 }

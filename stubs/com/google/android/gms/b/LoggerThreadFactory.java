@@ -1,15 +1,15 @@
 // Stand-in for part of Play services' clearcut logger (not served by any registry reached here),
-// used by zl: makes the thread of its shared executor, a daemon so that it never holds the
-// process open.
+// used by ClearcutLoggerApiImpl: makes the thread of its shared executor, a daemon so that it never
+// holds the process open.
 package com.google.android.gms.b;
 
 import java.util.concurrent.ThreadFactory;
 
-class zn implements ThreadFactory {
-    final zl a;
+class LoggerThreadFactory implements ThreadFactory {
+    final ClearcutLoggerApiImpl logger;
 
-    zn(zl logger) {
-        this.a = logger;
+    LoggerThreadFactory(ClearcutLoggerApiImpl logger) {
+        this.logger = logger;
     }
 
     @Override
