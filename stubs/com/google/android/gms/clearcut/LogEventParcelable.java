@@ -6,7 +6,7 @@ public class LogEventParcelable {
 
     /** Gives the bytes of one message field when the message has none yet. */
     public interface Supplier {
-        byte[] a();
+        byte[] get();
     }
 
     /** The event's message: two byte fields, empty until set. */

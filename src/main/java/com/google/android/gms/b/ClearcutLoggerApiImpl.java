@@ -79,10 +79,10 @@ public class ClearcutLoggerApiImpl
    */
   static void fillAndSerialize(LogEventParcelable parcelable) {
     if ((parcelable.j != null) && (parcelable.message.k.length == 0)) {
-      parcelable.message.k = parcelable.j.a();
+      parcelable.message.k = parcelable.j.get();
     }
     if ((parcelable.k != null) && (parcelable.message.r.length == 0)) {
-      parcelable.message.r = parcelable.k.a();
+      parcelable.message.r = parcelable.k.get();
     }
     parcelable.messageBytes = MessageSerializer.serialize(parcelable.message);
   }
